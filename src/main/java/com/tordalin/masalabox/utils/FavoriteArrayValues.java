@@ -1,0 +1,13 @@
+package com.tordalin.masalabox.utils;
+
+/**
+ * One saved recipe as DbHelper.getFeatured reads it.
+ */
+public class FavoriteArrayValues {
+    public String recipe_id;
+    public String title;
+    public String imageLink;
+    public String description;
+    public String ingredients;
+    public String preparations;
+}
