@@ -29,7 +29,13 @@ import java.util.concurrent.Executors;
  */
 public class ImageLoader {
 
-    private final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>(50);
+    // An eighth of the heap, counted in bytes.
+    private final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
+        @Override
+        protected int sizeOf(String url, Bitmap bitmap) {
+            return bitmap.getByteCount();
+        }
+    };
     // The address each view was last given; a recycled row's late picture is dropped.
     private final Map<ImageView, String> imageViews = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
     private final ExecutorService executorService = Executors.newFixedThreadPool(5);
