@@ -38,7 +38,8 @@ public class ImageLoader {
     };
     // The address each view was last given; a recycled row's late picture is dropped.
     private final Map<ImageView, String> imageViews = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
-    private final ExecutorService executorService = Executors.newFixedThreadPool(5);
+    // One pool for every loader, as each list makes its own loader.
+    private static final ExecutorService executorService = Executors.newFixedThreadPool(5);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final File cacheDir;
 
