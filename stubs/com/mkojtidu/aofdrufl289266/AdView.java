@@ -1,5 +1,6 @@
 // Stand-in for the ad service's SDK, which can't be had here: no network, no ads.
 // A banner view that logs each call and answers loadAd as a service with no ad to give.
+// It shows no ad, so it takes no room.
 package com.mkojtidu.aofdrufl289266;
 
 import android.content.Context;
@@ -13,6 +14,11 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setBannerType(String type) {

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.Log;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.mkojtidu.aofdrufl289266.AdView;
 import com.tordalin.masalabox.viewpager.CirclePageIndicator;
@@ -33,6 +34,9 @@ public class MainActivityTest {
         ViewGroup adArea = activity.findViewById(R.id.ad_rel);
         assertEquals(1, adArea.getChildCount());
         assertTrue(adArea.getChildAt(0) instanceof AdView);
+        GridView grid = activity.findViewById(R.id.featuredGrid);
+        assertTrue(grid.getHeight() > 0);
+        assertTrue(grid.getChildCount() > 0);
 
         ShadowLog.clear();
         App.page(activity, 1);
