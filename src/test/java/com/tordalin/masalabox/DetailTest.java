@@ -20,6 +20,7 @@ import com.tordalin.masalabox.utils.DbHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,29 @@ public class DetailTest {
         row.findViewById(R.id.fav_del_image).performClick();
         App.waitFor(() -> activity.findViewById(R.id.empty_txt).getVisibility() == View.VISIBLE);
         assertEquals(0, favourites.getCount());
+    }
+
+    @Test
+    public void aSecondDeleteTapAfterTheReloadRemovesNoOtherFavourite() throws Exception {
+        DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
+        db.open();
+        db.insertRecipe("a", "Recipe A", "http://127.0.0.1:9/a.png", "", "", "");
+        db.insertRecipe("b", "Recipe B", "http://127.0.0.1:9/b.png", "", "", "");
+        db.close();
+        MainActivity activity = App.start();
+        App.page(activity, 2);
+        ListView favourites = activity.findViewById(R.id.favorite_list);
+        View progress = activity.findViewById(R.id.progressBar);
+        View delete = favourites.getAdapter().getView(0, null, favourites).findViewById(R.id.fav_del_image);
+
+        delete.performClick();
+        App.waitFor(() -> progress.getVisibility() == View.GONE);
+        assertEquals(1, favourites.getCount());
+        // The same button again, before the list binds its rows anew.
+        delete.performClick();
+        App.waitFor(() -> progress.getVisibility() == View.GONE);
+        assertEquals(1, favourites.getCount());
+        assertEquals("Recipe B", RecipeListTest.rowTitle(favourites, 0));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class RecipeListTest {
     public void homeGridOpensAFeaturedListAndBackClosesIt() {
         MainActivity activity = App.start();
         GridView grid = activity.findViewById(R.id.featuredGrid);
-        assertEquals(6, grid.getCount());
+        assertEquals(7, grid.getCount());
         View cell = grid.getAdapter().getView(3, null, grid);
         assertEquals("Budget-Friendly Recipes", ((TextView) cell.findViewById(R.id.featured_name)).getText().toString());
         assertEquals(R.drawable.featured_two,
@@ -49,6 +49,10 @@ public class RecipeListTest {
         App.back(activity);
         assertNull(activity.findViewById(R.id.listView1));
         assertTrue(grid.isShown());
+
+        list = App.openFeatured(activity, 6);
+        assertEquals(10, list.getCount());
+        assertEquals("Vegetarian Recipe 10", rowTitle(list, 9));
     }
 
     @Test
@@ -90,7 +94,7 @@ public class RecipeListTest {
         for (int i = 0; i < controller.featuredRecipesNames.length; i++) {
             lists += load(app, controller.featuredRecipesFileNames[i], FeaturedArrayControllers.featured_cookbook_images_Array[i], ids);
         }
-        assertEquals(40, lists);
+        assertEquals(41, lists);
     }
 
     @Test

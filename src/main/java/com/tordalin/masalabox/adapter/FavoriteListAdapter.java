@@ -89,8 +89,9 @@ public class FavoriteListAdapter extends BaseAdapter {
 		viewHolder.name.setText("");
 		imageLoader.displayImage(favorite_values.get(position).imageLink,
 				viewHolder.image, mContext);
-		// position is captured when the row is bound; the task uses it to index favorite_values
-		// when it runs.
+		// The row's recipe id is captured when the row is bound, so a later tap removes the recipe
+		// this row shows even after a reload has replaced favorite_values.
+		final String recipe_id = favorite_values.get(position).recipe_id;
 		viewHolder.fav_del_icon.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -101,7 +102,7 @@ public class FavoriteListAdapter extends BaseAdapter {
 				FavoriteFragment mFragment = new FavoriteFragment();
 				// Remove this row's recipe from favorites in the background
 				refresh_task = new RefreshAsyncTask();
-				refresh_task.execute(position);
+				refresh_task.execute(recipe_id);
 			}
 		});
 
@@ -116,18 +117,17 @@ public class FavoriteListAdapter extends BaseAdapter {
 	 * Uses FavoriteFragment's static views, so that fragment must have set them before a delete is
 	 * tapped.
 	 */
-	public class RefreshAsyncTask extends AsyncTask<Integer, String, Boolean> {
+	public class RefreshAsyncTask extends AsyncTask<String, String, Boolean> {
 		@Override
 		protected void onPreExecute() {
 			FavoriteFragment.progress_title.setVisibility(View.VISIBLE);
 		}
 
 		@Override
-		protected Boolean doInBackground(Integer... position) {
+		protected Boolean doInBackground(String... recipe_id) {
 			try {
 				mDbHelper.open();
-				mDbHelper.removeRecipeFromFavorites(favorite_values.get(
-						position[0]).recipe_id);
+				mDbHelper.removeRecipeFromFavorites(recipe_id[0]);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

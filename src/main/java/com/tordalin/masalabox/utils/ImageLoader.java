@@ -95,6 +95,7 @@ public class ImageLoader {
             connection.disconnect();
             return BitmapFactory.decodeFile(file.getPath());
         } catch (Exception ex) {
+            file.delete();
             return null;
         }
     }

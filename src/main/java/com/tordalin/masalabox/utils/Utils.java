@@ -122,7 +122,10 @@ public class Utils {
                 }
                 os.write(bytes, 0, count);
             }
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            // A failed read or write must reach the caller, or a cut-off copy passes as whole.
+            throw new RuntimeException(ex);
+        }
     }
 
 }

@@ -115,7 +115,7 @@ public class ArrayController {
     }
     };
 
-    public String[] featuredRecipesNames= {"Millet Recipes","Snacks","Featured Cookbook Recipes","Budget-Friendly Recipes","Foodie & Quick Recipes","Gluten-Free Recipes"};
+    public String[] featuredRecipesNames= {"Millet Recipes","Snacks","Featured Cookbook Recipes","Budget-Friendly Recipes","Foodie & Quick Recipes","Gluten-Free Recipes","Vegetarian Recipes"};
 
 
     /**
@@ -128,6 +128,7 @@ public class ArrayController {
             R.drawable.featured_two,
             R.drawable.featured_three,
             R.drawable.featured_four,
+            R.drawable.featured_five,
     };
 
 

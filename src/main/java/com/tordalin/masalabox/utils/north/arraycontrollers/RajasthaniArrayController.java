@@ -34,7 +34,7 @@ public class RajasthaniArrayController {
             "http://khalsasweethouse.com/photos/paneer_pakora.jpg" ,
             "http://www.rasoimenu.com/wp-content/uploads/2014/05/Rajasthani-Gatta-Kadhi-Recipe-Rasoi-Menu.png" ,
             "http://www.rajasthantourz.com/images/rajasthani-food.jpg" ,
-            "http://simpleindianrecipes.com/portals/0/sirimages/vendakkai%20pulikulambu%20M.JPGhttps://i.ytimg.com/vi/kA1xLMWa8XI/maxresdefault.jpg" ,
+            "https://i.ytimg.com/vi/kA1xLMWa8XI/maxresdefault.jpg" ,
             "http://maayeka.com/wp-content/uploads/2012/06/achcha-hai.jpg" ,
             "http://lh4.ggpht.com/sample.user/SLDRSak6gZI/AAAAAAAAAf0/awnqMgjQEuc/IMG_1762%20(Small)_thumb%5B2%5D.jpg?imgmax=800" ,
             "https://i.ytimg.com/vi/1EH5GFcOQ_Y/maxresdefault.jpg" ,
