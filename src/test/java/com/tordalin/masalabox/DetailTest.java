@@ -64,7 +64,7 @@ public class DetailTest {
         assertTrue(favourite.getAnimation() instanceof TranslateAnimation);
         App.idleFor(1);
         DbHelper db = new DbHelper(activity);
-        assertEquals(1, db.getFeatured().size());
+        assertEquals(1, db.getFavorites().size());
         db.close();
 
         App.back(activity);

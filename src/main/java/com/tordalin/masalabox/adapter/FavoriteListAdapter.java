@@ -144,11 +144,11 @@ public class FavoriteListAdapter extends BaseAdapter {
 			// Empties the list object the caller passed in, then points this adapter at a newly
 			// loaded one.
 			favorite_values.clear();
-			favorite_values = mDbHelper.getFeatured();
+			favorite_values = mDbHelper.getFavorites();
 			notifyDataSetChanged();
 			FavoriteFragment.fav_list.invalidateViews();
 			FavoriteFragment.progress_title.setVisibility(View.GONE);
-			// Closed only after getFeatured has read from it.
+			// Closed only after getFavorites has read from it.
 			mDbHelper.close();
 			// Shows the empty-state text when the reload finds no favorites.
 			if (favorite_values.size() == 0) {

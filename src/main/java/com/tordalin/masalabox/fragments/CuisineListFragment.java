@@ -89,8 +89,8 @@ public class CuisineListFragment extends Fragment implements AdapterView.OnItemC
 		originalValues = new ArrayList<>();
 		// The image array's length sets the row count. Every ContentProvider array must be at
 		// least that long.
-		int noOfPlayers = recipeImageArray.length;
-		for (int i = 0; i < noOfPlayers; i++) {
+		int noOfRecipes = recipeImageArray.length;
+		for (int i = 0; i < noOfRecipes; i++) {
 
 			HashMap<String, Object> temp = new HashMap<String, Object>();
 

@@ -72,7 +72,7 @@ public class FavoriteFragment extends Fragment {
 
         db = new DbHelper(getActivity());
         db.open();
-        favorite_values = db.getFeatured();
+        favorite_values = db.getFavorites();
         db.close();
         // The empty message reflects the list as read at creation only.
         if (favorite_values.size() == 0) {
@@ -95,7 +95,7 @@ public class FavoriteFragment extends Fragment {
 
                 // The list is re-read on each tap, so position indexes the current database order.
                 // The adapter's rows must come in the same order.
-                favorite_values = db.getFeatured();
+                favorite_values = db.getFavorites();
                 DetailViewFragment fragment = new DetailViewFragment();
 
                 Bundle mBundle = new Bundle();

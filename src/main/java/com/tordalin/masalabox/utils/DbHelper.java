@@ -147,7 +147,7 @@ public class DbHelper {
 
 	}
 
-	public ArrayList<FavoriteArrayValues> getFeatured() {
+	public ArrayList<FavoriteArrayValues> getFavorites() {
 		ArrayList<FavoriteArrayValues> ls = new ArrayList<FavoriteArrayValues>();
 		Cursor cursor = null;
 		try {
@@ -195,7 +195,7 @@ public class DbHelper {
 	}
 
 	/**
-	 * Only the database is closed; removeRecipeFromFavorites and getFeatured reopen it on demand.
+	 * Only the database is closed; removeRecipeFromFavorites and getFavorites reopen it on demand.
 	 */
 	public void close() {
 		if(sqliteDatabase != null){

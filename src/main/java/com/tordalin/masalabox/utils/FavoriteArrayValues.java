@@ -1,7 +1,7 @@
 package com.tordalin.masalabox.utils;
 
 /**
- * One saved recipe as DbHelper.getFeatured reads it.
+ * One saved recipe as DbHelper.getFavorites reads it.
  */
 public class FavoriteArrayValues {
     public String recipe_id;
