@@ -97,9 +97,6 @@ public class FavoriteListAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
 
-				Button mButton = (Button) v;
-				mButton.getId();
-				FavoriteFragment mFragment = new FavoriteFragment();
 				// Remove this row's recipe from favorites in the background
 				refresh_task = new RefreshAsyncTask();
 				refresh_task.execute(recipe_id);

@@ -218,7 +218,7 @@ public class FeaturedFragment extends Fragment implements ViewPager.OnPageChange
                 // Added into home_base_frag on the activity's manager rather than replacing, so
                 // the featured grid stays underneath. The tag and back-stack name are both
                 // "CUISINE_LIST".
-                android.support.v4.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.add(R.id.home_base_frag, fm, "CUISINE_LIST");
                 fragmentTransaction.addToBackStack("CUISINE_LIST");
@@ -226,8 +226,7 @@ public class FeaturedFragment extends Fragment implements ViewPager.OnPageChange
             }
 
             private String getFeaturedFileName(int position) {
-                String featuredName = arrayController.featuredRecipesFileNames[position];
-                return featuredName;
+                return arrayController.featuredRecipesFileNames[position];
             }
         });
     }
