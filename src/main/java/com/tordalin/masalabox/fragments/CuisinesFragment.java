@@ -17,6 +17,7 @@ import com.mkojtidu.aofdrufl289266.AdConfig;
 import com.mkojtidu.aofdrufl289266.Main;
 import com.tordalin.masalabox.R;
 import com.tordalin.masalabox.adapter.CuisineExpandableListAdapter;
+import com.tordalin.masalabox.utils.Constant;
 import com.tordalin.masalabox.utils.Utils;
 import com.tordalin.masalabox.utils.arraycontrollers.ArrayController;
 
@@ -41,7 +42,7 @@ public class CuisinesFragment extends Fragment implements ExpandableListView.OnC
 		
 		//creating the bundle
 		Bundle mBundle = new Bundle();
-		mBundle.putString("TEXT_FRAGMENT", parameter);
+		mBundle.putString(Constant.TEXT_FRAGMENT, parameter);
 	
 		//set the bundle in the fragment
 		mFragment.setArguments(mBundle);

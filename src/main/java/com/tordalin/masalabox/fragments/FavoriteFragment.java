@@ -19,6 +19,7 @@ import com.startapp.android.publish.StartAppAd;
 import com.tordalin.masalabox.R;
 import com.tordalin.masalabox.adapter.FavoriteListAdapter;
 import com.tordalin.masalabox.utils.AddFavoriteRecipeListener;
+import com.tordalin.masalabox.utils.Constant;
 import com.tordalin.masalabox.utils.DbHelper;
 import com.tordalin.masalabox.utils.FavoriteArrayValues;
 import com.tordalin.masalabox.utils.Utils;
@@ -54,7 +55,7 @@ public class FavoriteFragment extends Fragment {
     public FavoriteFragment newInstance(String text, AddFavoriteRecipeListener listener) {
         FavoriteFragment mFragment = new FavoriteFragment();  //instance of Favourite Fragment
         Bundle mBundle = new Bundle();  //passing data to fragment
-        mBundle.putString("TEXT_FRAGMENT", text);
+        mBundle.putString(Constant.TEXT_FRAGMENT, text);
         mFragment.setArguments(mBundle);
         return mFragment;
     }
